@@ -8,5 +8,7 @@ public abstract class CommandBase {
 
 	public abstract String func_71518_a(ICommandSender sender);
 
+	public abstract int func_82362_a();
+
 	public abstract void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException;
 }

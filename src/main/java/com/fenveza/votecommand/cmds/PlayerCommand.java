@@ -23,6 +23,11 @@ public class PlayerCommand extends CommandBase {
 	}
 
 	@Override
+	public int func_82362_a() {
+		return 0;
+	}
+
+	@Override
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
 		// Senders that are not players, such as the server console, get no reply and no error; the
 		// command does nothing.
